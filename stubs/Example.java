@@ -1,4 +1,4 @@
-// Plays the host's part and no more: loads KeyRegistry, then makes one instance an argument.
+// Plays the host's part and no more: loads KeyRegistry, then makes one instance per argument.
 import net.minecraft.client.KeyRegistry;
 
 public class Example {
